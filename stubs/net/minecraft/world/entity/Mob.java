@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Mob extends Entity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+	}
+}

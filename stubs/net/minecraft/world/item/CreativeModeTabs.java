@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public enum CreativeModeTabs {
+	f_256731_, f_256968_
+}
