@@ -3,7 +3,6 @@ package net.mcreator.dziwnekomendy.command;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.dziwnekomendy.procedures.BlackcatproceduraProcedure;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,17 +19,11 @@ public class BlackcatCommand {
 		// BlackcatproceduraProcedure.
 		event.getDispatcher().register((LiteralArgumentBuilder) net.minecraft.commands.Commands.m_82127_("blackcat").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command-block sources have no entity, so on a ServerLevel a Forge fake
 			// player stands in and the procedure gets a non-null entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			BlackcatproceduraProcedure.execute(entity);
 			return 0;
 		}));
