@@ -9,11 +9,11 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	public static final HashMap<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 
-	public static void m_96206_(MenuType<?> type, ScreenConstructor constructor) {
+	public static <M> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) {
 		SCREENS.put(type, constructor);
 	}
 
-	public interface ScreenConstructor {
-		Object create(Object menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<M> {
+		Object create(M menu, Inventory inventory, Component title);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.dziwnekomendy.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.dziwnekomendy.procedures.GivegiveproceduraProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +15,7 @@ public class GivegiveCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "/givegive" with no arguments; running it hands the source entity to
 		// GivegiveproceduraProcedure.
-		event.getDispatcher().register((LiteralArgumentBuilder) net.minecraft.commands.Commands.m_82127_("givegive").executes(arguments -> {
+		event.getDispatcher().register(net.minecraft.commands.Commands.m_82127_("givegive").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command-block sources have no entity, so on a ServerLevel a Forge fake

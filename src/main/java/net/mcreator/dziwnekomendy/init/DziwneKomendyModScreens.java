@@ -1,9 +1,7 @@
 package net.mcreator.dziwnekomendy.init;
 
 import net.mcreator.dziwnekomendy.client.gui.BluescreenguiScreen;
-import net.mcreator.dziwnekomendy.world.inventory.BluescreenguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,8 +16,8 @@ public class DziwneKomendyModScreens {
 		event.enqueueWork(() -> {
 			// Binds the BLUESCREENGUI menu type so each opened menu is shown as a
 			// BluescreenguiScreen.
-			MenuScreens.m_96206_((MenuType) DziwneKomendyModMenus.BLUESCREENGUI.get(),
-					(menu, inventory, title) -> new BluescreenguiScreen((BluescreenguiMenu) menu, inventory, title));
+			MenuScreens.m_96206_(DziwneKomendyModMenus.BLUESCREENGUI.get(),
+					(menu, inventory, title) -> new BluescreenguiScreen(menu, inventory, title));
 		});
 	}
 
