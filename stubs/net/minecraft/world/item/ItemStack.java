@@ -10,12 +10,6 @@ public class ItemStack {
 		this.item = item;
 	}
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}

@@ -12,7 +12,7 @@ public class BlackcatproceduraProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50090_).m_41777_();
+			ItemStack _setstack = new ItemStack(Blocks.f_50090_);
 			_setstack.m_41764_(64);
 			// Any part that does not fit in the inventory is dropped at the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -12,7 +12,7 @@ public class GivegiveproceduraProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(DziwneKomendyModItems.GIVE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(DziwneKomendyModItems.GIVE.get());
 			_setstack.m_41764_(1);
 			// If the inventory is full, the item is dropped at the player instead.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
